@@ -1,0 +1,5 @@
+package com.lanvaria.yzbeehybrid382077;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
